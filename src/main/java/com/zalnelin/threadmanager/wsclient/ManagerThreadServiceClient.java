@@ -19,13 +19,14 @@ import weblogic.xml.crypto.wss.provider.CredentialProvider;
 public class ManagerThreadServiceClient {
 	
 	/**
-	 * Static, so any call on any instance replaces it. Each call works through its own local port
-	 * proxy.
+	 * Per instance, so a call on another instance does not replace it. Each call works through its
+	 * own local port proxy.
 	 */
-	private static ManagerThreadService managerThreadService;
+	private ManagerThreadService managerThreadService;
 	
 	/**
-	 * Passed as the WSDL location each time a call builds its service.
+	 * The endpoint address; with "?WSDL" added, it is the WSDL location each time a call builds
+	 * its service.
 	 */
 	private String urlBase = "http://localhost:7101/DataSynCatalog/ManagerThreadSoap";
 	private QName qname = new QName("http://sample.com.vn/datasyncatalog/", "ManagerThreadService");
@@ -68,7 +69,7 @@ public class ManagerThreadServiceClient {
             // getBytes encodes the username and password with the platform default charset.
             credProviders.add(new ClientUNTCredentialProvider(username.getBytes(), password.getBytes()));
 						
-			URL wsdlLocationURL = new URL(urlBase);
+			URL wsdlLocationURL = new URL(urlBase + "?WSDL");
 			managerThreadService = new ManagerThreadService(wsdlLocationURL, qname);
 			ManagerThread managerThread = managerThreadService.getManagerThreadSoap();
 			Map<String, Object> rc = ((BindingProvider) managerThread).getRequestContext();
@@ -112,7 +113,7 @@ public class ManagerThreadServiceClient {
     		List<CredentialProvider> credProviders = new ArrayList<CredentialProvider>();
             credProviders.add(new ClientUNTCredentialProvider(username.getBytes(), password.getBytes()));
     					
-    		URL wsdlLocationURL = new URL(urlBase);
+    		URL wsdlLocationURL = new URL(urlBase + "?WSDL");
     		managerThreadService = new ManagerThreadService(wsdlLocationURL, qname);
     		ManagerThread managerThread = managerThreadService.getManagerThreadSoap();
     		Map<String, Object> rc = ((BindingProvider) managerThread).getRequestContext();
