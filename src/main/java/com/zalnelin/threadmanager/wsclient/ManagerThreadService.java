@@ -55,7 +55,7 @@ public class ManagerThreadService
             }
         } catch (MalformedURLException e) {
             // The failure is only logged, and the field is left null.
-            logger.log(Level.ALL, (new StringBuilder()).append("Failed to create wsdlLocationURL using http://localhost:7101/DataSynCatalog/ManagerThreadSoap?WSDL").toString(), e);
+            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://localhost:7101/DataSynCatalog/ManagerThreadSoap?WSDL", e);
         }
         MANAGERTHREADSERVICE_WSDL_LOCATION = url;
     }
