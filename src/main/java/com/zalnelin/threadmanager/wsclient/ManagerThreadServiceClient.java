@@ -89,7 +89,7 @@ public class ManagerThreadServiceClient {
 	        	String threadName = listThreadName.get(i);
 	        	boolean trangthai = listTrangThai.get(i);
 	        	result[i][0] = new String(threadName);  // ten thread
-	        	result[i][1] = new String(String.valueOf(trangthai)); // trang thai
+	        	result[i][1] = String.valueOf(trangthai); // trang thai
 	        }
 	        
 		}catch(Exception ex){
